@@ -20,8 +20,8 @@ public class SlowcraftTest {
 	}
 
 	@Test
-	public void materialAnswersLatestDurability() {
-		new SlowMaterial(59);
-		assertEquals(59, SlowMaterial.INSTANCE.method_8025());
+	public void materialKeepsOwnDurability() {
+		assertEquals(59, new SlowMaterial(59).method_8025());
+		assertEquals(0, SlowMaterial.INSTANCE.method_8025());
 	}
 }

@@ -8,16 +8,15 @@ import net.minecraft.class_6862;
 
 public class SlowMaterial implements class_1832 {
 	/**
-	 * Shared by all instances; each constructor call overwrites it, and method_8025 returns the
-	 * latest value.
+	 * This instance's own durability, which method_8025 returns.
 	 */
-	public static int durability;
+	public int durability;
 	/**
-	 * Built during class init, while durability still holds its default 0.
+	 * The shared material, with durability 0.
 	 */
-	public static final SlowMaterial INSTANCE = new SlowMaterial(durability);
+	public static final SlowMaterial INSTANCE = new SlowMaterial(0);
 	public SlowMaterial(int durability) {
-		SlowMaterial.durability=durability;
+		this.durability=durability;
 	}
 	@Override
 	public int method_8025() {
